@@ -1,0 +1,37 @@
+package veltevia.transfer.zib.net;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "temperatureType")
+public class TemperatureType extends UnitType {
+
+	/**
+	 * Free text with no enum and no default: getUnit returns null when the attribute is absent.
+	 */
+	@XmlAttribute
+	protected String unit;
+
+	@XmlAttribute(required = true)
+	protected double value;
+
+	public String getUnit() {
+		return unit;
+	}
+
+	public void setUnit(String value) {
+		this.unit = value;
+	}
+
+	public double getValue() {
+		return value;
+	}
+
+	public void setValue(double value) {
+		this.value = value;
+	}
+
+}
